@@ -1,8 +1,11 @@
 // Stand-in for the ad SDK's interstitial ad: no network and no ad content. Loading marks the ad
-// ready; showing a ready ad clears it and reports it closed at once, as if the user closed it.
+// ready; showing a ready ad clears it and reports it closed right after, on the main thread, as if
+// the user closed it at once.
 package c.b.b.b.a;
 
 import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
 
 public class k {
     private boolean loaded;
@@ -37,7 +40,7 @@ public class k {
         }
         loaded = false;
         if (listener != null) {
-            listener.g();
+            new Handler(Looper.getMainLooper()).post(listener::g);
         }
     }
 }
