@@ -676,6 +676,7 @@ public class MainActivity extends Activity implements View.OnTouchListener, Medi
 
         });
         (playButton = (Button)findViewById(R.id.button3)).setEnabled(false);
+        recordIconButton = (Button)findViewById(R.id.btnRecord);
         playButton.setOnClickListener(new android.view.View.OnClickListener() {
 
           @Override
@@ -8296,7 +8297,7 @@ public class MainActivity extends Activity implements View.OnTouchListener, Medi
 	}
 
 	/**
-	 * For this pad, flagA is the playing flag; pads3 uses flagB. All three pad buttons go back to
+	 * Pads 2 and 3 stop like pads 1 and clear their own playing flags. All three pad buttons go back to
 	 * the scarypads1 drawable.
 	 */
 	public final void stopPadPlayer2() {
@@ -8304,7 +8305,7 @@ public class MainActivity extends Activity implements View.OnTouchListener, Medi
 			pads2Player.stop();
 			pads2Player.release();
 			pads2Player = null;
-			flagA = false;
+			pads2Playing = false;
 			pads2Button.setBackgroundResource(R.drawable.scarypads1);
 		}
 	}
@@ -8314,7 +8315,7 @@ public class MainActivity extends Activity implements View.OnTouchListener, Medi
 			pads3Player.stop();
 			pads3Player.release();
 			pads3Player = null;
-			flagB = false;
+			pads3Playing = false;
 			pads3Button.setBackgroundResource(R.drawable.scarypads1);
 		}
 	}
