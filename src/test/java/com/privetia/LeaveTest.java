@@ -7,10 +7,8 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
 import android.app.AlertDialog;
 import android.content.Intent;
-import android.content.pm.PackageManager;
 
 import java.util.Collections;
 
@@ -20,8 +18,6 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
 public class LeaveTest extends AppTest {
-    public static final String[] PERMISSIONS = {Manifest.permission.RECORD_AUDIO, Manifest.permission.WRITE_EXTERNAL_STORAGE};
-
     public void assertOpened(String url) {
         Intent intent = started();
         assertEquals(Intent.ACTION_VIEW, intent.getAction());
@@ -29,8 +25,7 @@ public class LeaveTest extends AppTest {
     }
 
     public String dialogTitle() {
-        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
-        return dialog.isShowing() ? String.valueOf(shadowOf(dialog).getTitle()) : null;
+        return String.valueOf(shadowOf((AlertDialog) openDialog()).getTitle());
     }
 
     @Test
@@ -78,7 +73,7 @@ public class LeaveTest extends AppTest {
 
     @Test
     public void deniedPermissionsOnlyAskAgainUntilGranted() {
-        activity.onRequestPermissionsResult(1, PERMISSIONS, new int[] {PackageManager.PERMISSION_DENIED, PackageManager.PERMISSION_DENIED});
+        answer(activity, false);
         assertEquals("Accept permissions to use Recording", ShadowToast.getTextOfLatestToast());
         ShadowActivity.PermissionsRequest asked = shadowOf(activity).getLastRequestedPermission();
         tap(R.id.btnRecord);
@@ -88,8 +83,7 @@ public class LeaveTest extends AppTest {
         assertNull(started());
         assertNotSame(asked, shadowOf(activity).getLastRequestedPermission());
 
-        shadowOf(activity.getApplication()).grantPermissions(PERMISSIONS);
-        activity.onRequestPermissionsResult(1, PERMISSIONS, new int[] {PackageManager.PERMISSION_GRANTED, PackageManager.PERMISSION_GRANTED});
+        answer(activity, true);
         tap(R.id.btnRecord);
         assertTrue(activity.isRecording);
         tap(R.id.mymusic);
