@@ -2,7 +2,11 @@ package com.privetia;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
+
+import java.time.Duration;
 import java.util.Arrays;
 import java.util.Collections;
 
@@ -21,10 +25,12 @@ public class PadsTest extends AppTest {
     }
 
     @Test
-    public void loopsOfDifferentRowsPlayTogether() {
+    public void loopsOfDifferentRowsPlayTogetherAndKeepLooping() {
         tap(R.id.bas2);
         tap(R.id.organ1);
         tap(R.id.tubebels1);
+        assertEquals(Arrays.asList("tensebas2", "synthorgan1", "tubebels1"), playing());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
         assertEquals(Arrays.asList("tensebas2", "synthorgan1", "tubebels1"), playing());
     }
 
