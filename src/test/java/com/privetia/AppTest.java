@@ -86,11 +86,11 @@ public abstract class AppTest {
         tapRow(((AlertDialog) openDialog()).getListView(), title);
     }
 
-    /** Taps the row of a list (menu items by title) that shows this text. */
+    /** Taps the first row of a list (menu items by title) whose text starts with this text. */
     public static void tapRow(ListView list, String text) {
         for (int i = 0; i < list.getCount(); i++) {
             Object item = list.getItemAtPosition(i);
-            if (text.equals(String.valueOf(item instanceof MenuItem ? ((MenuItem) item).getTitle() : item))) {
+            if (String.valueOf(item instanceof MenuItem ? ((MenuItem) item).getTitle() : item).startsWith(text)) {
                 list.performItemClick(null, i, i);
                 idle();
                 return;

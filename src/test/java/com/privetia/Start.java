@@ -91,7 +91,7 @@ public class Start {
 
     public void act(String action) throws Exception {
         Activity activity = top();
-        Dialog dialog = AppTest.openDialog();
+        Dialog dialog = screens.size() == 1 ? AppTest.openDialog() : null;
         if (action.startsWith("menu:")) {
             AppTest.pick(action.substring(5));
         } else if (action.startsWith("row:")) {
@@ -129,7 +129,7 @@ public class Start {
         for (; toasts < shown.size(); toasts++) {
             System.out.println("  toast: " + ReflectionHelpers.getField(Shadow.extract(shown.get(toasts)), "text"));
         }
-        Dialog dialog = AppTest.openDialog();
+        Dialog dialog = screens.size() == 1 ? AppTest.openDialog() : null;
         if (dialog instanceof AlertDialog) {
             AlertDialog alert = (AlertDialog) dialog;
             System.out.println("  dialog: " + shadowOf(alert).getTitle() + " | " + shadowOf(alert).getMessage());
