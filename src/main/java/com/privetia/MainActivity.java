@@ -6674,6 +6674,7 @@ public class MainActivity extends Activity implements View.OnTouchListener, Medi
             return false;
         }
     };
+
     public boolean flagA = false;
     public boolean flagB = false;
 
@@ -7349,6 +7350,7 @@ public class MainActivity extends Activity implements View.OnTouchListener, Medi
             organButton3.setBackgroundResource(R.drawable.deeporgan);
         }
     }
+
     public boolean bassPackOn;
     public boolean bellsPackOn;
     public boolean padsPackOn;
@@ -7910,10 +7912,8 @@ public class MainActivity extends Activity implements View.OnTouchListener, Medi
 
 
 	private static final int RQS_OPEN_AUDIO_MP3 = 1;
-	public Button 
-			btndis, bellPackButton, organPackButton;
-	public boolean 
-			isActiveToPause;
+	public Button btndis, bellPackButton, organPackButton;
+	public boolean isActiveToPause;
 
 	/**
 	 * Stop every pad player and the main player before super.onPause() so nothing keeps sounding
