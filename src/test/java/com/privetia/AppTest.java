@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Dialog;
+import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.media.MediaPlayer;
@@ -141,13 +142,18 @@ public abstract class AppTest {
         idle();
     }
 
-    /** Raw resource names of the sounds that play now. */
+    /** The sounds that play now: raw resource names, or the file path of a recording. */
     public List<String> playing() {
+        return playing(players, activity);
+    }
+
+    public static List<String> playing(List<MediaPlayer> players, Context context) {
         List<String> names = new ArrayList<>();
         for (MediaPlayer player : players) {
             ShadowMediaPlayer shadow = shadowOf(player);
-            if (shadow.getState() == ShadowMediaPlayer.State.STARTED && shadow.getSourceResId() != 0) {
-                names.add(activity.getResources().getResourceEntryName(shadow.getSourceResId()));
+            if (shadow.getState() == ShadowMediaPlayer.State.STARTED) {
+                names.add(shadow.getSourceResId() != 0 ? context.getResources().getResourceEntryName(shadow.getSourceResId())
+                        : String.valueOf((Object) ReflectionHelpers.getField(shadow.getDataSource(), "dataSource")));
             }
         }
         return names;

@@ -32,7 +32,6 @@ import org.robolectric.annotation.Config;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadow.api.Shadow;
-import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowMediaRecorder;
 import org.robolectric.util.ReflectionHelpers;
 
@@ -161,14 +160,7 @@ public class Start {
                 }
             }
         }
-        List<String> playing = new ArrayList<>();
-        for (MediaPlayer player : players) {
-            ShadowMediaPlayer shadow = shadowOf(player);
-            if (shadow.getState() == ShadowMediaPlayer.State.STARTED) {
-                playing.add(shadow.getSourceResId() != 0 ? activity.getResources().getResourceEntryName(shadow.getSourceResId())
-                        : String.valueOf((Object) ReflectionHelpers.getField(shadow.getDataSource(), "dataSource")));
-            }
-        }
+        List<String> playing = AppTest.playing(players, activity);
         System.out.println("  playing: " + (playing.isEmpty() ? "nothing" : String.join(", ", playing)));
     }
 
