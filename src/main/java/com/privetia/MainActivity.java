@@ -129,8 +129,8 @@ public class MainActivity extends Activity implements View.OnTouchListener, Medi
             // recorder is started.
             if (isRecording) {
                 try {
-                    // If stop() throws, release and reset are skipped. The recorder stays non-null
-                    // and isRecording stays true, so the next tap tries to stop again.
+                    // If stop() throws, as right after start, the catch below releases the recorder
+                    // and clears isRecording, so the next tap starts a new recording.
                     mediaRecorder.stop();
                     mediaRecorder.release();
                     // Cleared so the next start builds a new recorder with a new timestamped path.
@@ -144,6 +144,12 @@ public class MainActivity extends Activity implements View.OnTouchListener, Medi
                     recordIconButton.setBackgroundResource(R.drawable.rec);
                 } catch (Exception e) {
                     e.printStackTrace();
+                    if (mediaRecorder != null) {
+                        mediaRecorder.release();
+                        mediaRecorder = null;
+                    }
+                    isRecording = false;
+                    recordIconButton.setBackgroundResource(R.drawable.rec);
                 }
             } else {
                 try {
@@ -157,6 +163,12 @@ public class MainActivity extends Activity implements View.OnTouchListener, Medi
                     recordIconButton.setBackgroundResource(R.drawable.pause);
                 } catch (Exception e) {
                     e.printStackTrace();
+                    // A recorder that failed to start, e.g. without the microphone permission, is
+                    // released so the next tap builds a new one.
+                    if (mediaRecorder != null) {
+                        mediaRecorder.release();
+                        mediaRecorder = null;
+                    }
                 }
             }
         } else {                //older Android versions record to external storage
@@ -194,6 +206,12 @@ public class MainActivity extends Activity implements View.OnTouchListener, Medi
                         recordIconButton.setBackgroundResource(R.drawable.rec);
                     } catch (Exception e) {
                         e.printStackTrace();
+                        if (mediaRecorder != null) {
+                            mediaRecorder.release();
+                            mediaRecorder = null;
+                        }
+                        isRecording = false;
+                        recordIconButton.setBackgroundResource(R.drawable.rec);
                     }
                 } else {
                     try {
@@ -206,6 +224,10 @@ public class MainActivity extends Activity implements View.OnTouchListener, Medi
                         recordIconButton.setBackgroundResource(R.drawable.pause);
                     } catch (Exception e) {
                         e.printStackTrace();
+                        if (mediaRecorder != null) {
+                            mediaRecorder.release();
+                            mediaRecorder = null;
+                        }
                     }
                 }
         }
@@ -404,8 +426,11 @@ public class MainActivity extends Activity implements View.OnTouchListener, Medi
 		  // reloads the interstitial every 90 seconds
 		  public final void scheduleAdRefresh()
           {
-            // A new Handler replaces the field on every call, so handler always refers to the most
-            // recent chain.
+            // The chain of an earlier close is removed before a new Handler replaces the field,
+            // so one chain runs at a time.
+            if (handler != null) {
+              handler.removeCallbacksAndMessages(null);
+            }
             handler = new Handler();
             handler.postDelayed(new Runnable() {
 
@@ -7704,6 +7729,9 @@ public class MainActivity extends Activity implements View.OnTouchListener, Medi
             mainPlayer.prepare();
         } catch (IOException e) {
             e.printStackTrace();
+            mainPlayer.release();
+            mainPlayer = null;
+            return;
         }
         mainPlayer.start();
         // Looping is switched on just after start, so the recording repeats until this method is
@@ -7924,6 +7952,17 @@ public class MainActivity extends Activity implements View.OnTouchListener, Medi
 		stopAllPlayers();
 		stopMainPlayer();
 		super.onPause();
+	}
+
+	/**
+	 * Ends the interstitial's reload chain, so it no longer holds this activity.
+	 */
+	@Override
+	public void onDestroy() {
+		if (handler != null) {
+			handler.removeCallbacksAndMessages(null);
+		}
+		super.onDestroy();
 	}
 
 	@Override
@@ -8418,10 +8457,13 @@ public class MainActivity extends Activity implements View.OnTouchListener, Medi
 
 		@Override
 		public void release() {
-			if (null != currentPlayer && null != nextPlayer) {
+			if (null != currentPlayer) {
 				currentPlayer.release();
+			}
+			if (null != nextPlayer) {
 				nextPlayer.release();
 			}
+			super.release();
 		}
 
 		@Override

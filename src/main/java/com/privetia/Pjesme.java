@@ -53,6 +53,8 @@ public class Pjesme extends ListActivity {
             player.start();
         } catch (Exception e) {
             e.printStackTrace();
+            player.release();
+            player = null;
         }
     }
 

@@ -17,12 +17,33 @@ import java.io.File;
 import java.util.Collections;
 
 import org.junit.Test;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowMediaRecorder;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.util.DataSource;
 
 public class RecordingTest extends AppTest {
+
+    /** A device's recorder that got no audio: stop throws, as when stopped right after start. */
+    @Implements(MediaRecorder.class)
+    public static class ShadowEmptyRecorder extends ShadowMediaRecorder {
+        @Implementation
+        protected void stop() {
+            throw new RuntimeException("stop failed");
+        }
+    }
+
+    /** A device's recorder without the microphone: start throws. */
+    @Implements(MediaRecorder.class)
+    public static class ShadowMicLessRecorder extends ShadowMediaRecorder {
+        @Implementation
+        protected void start() {
+            throw new IllegalStateException("start failed");
+        }
+    }
 
     public void record() {
         tap(R.id.btnRecord);
@@ -52,6 +73,29 @@ public class RecordingTest extends AppTest {
         assertNull(activity.mediaRecorder);
         assertEquals(R.drawable.rec, background(R.id.btnRecord));
         assertEquals(Collections.emptyList(), playing());
+    }
+
+    @Test
+    @Config(shadows = ShadowEmptyRecorder.class)
+    public void aFailedStopReleasesTheRecorderAndTheNextTapRecordsAgain() {
+        answer(activity, true);
+        tap(R.id.btnRecord);
+        MediaRecorder recorder = activity.mediaRecorder;
+        tap(R.id.btnRecord);
+        assertEquals(ShadowMediaRecorder.STATE_RELEASED, shadowOf(recorder).getState());
+        assertFalse(activity.isRecording);
+        assertEquals(R.drawable.rec, background(R.id.btnRecord));
+        tap(R.id.btnRecord);
+        assertTrue(activity.isRecording);
+        assertEquals(ShadowMediaRecorder.STATE_RECORDING, shadowOf(activity.mediaRecorder).getState());
+    }
+
+    @Test
+    @Config(shadows = ShadowMicLessRecorder.class)
+    public void aFailedStartReleasesTheRecorder() {
+        tap(R.id.btnRecord);
+        assertFalse(activity.isRecording);
+        assertNull(activity.mediaRecorder);
     }
 
     @Test

@@ -10,13 +10,16 @@ import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.Context;
 import android.net.ConnectivityManager;
+import android.os.Handler;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
 
 public class StartTest extends AppTest {
 
@@ -42,6 +45,19 @@ public class StartTest extends AppTest {
         assertFalse(activity.adHelperPrimary.a());
         press("OK");
         assertEquals(0, openDialogTitles().size());
+    }
+
+    @Test
+    public void eachAdCloseKeepsOneReloadChainAndLeavingEndsIt() {
+        press("OK");
+        Handler first = activity.handler;
+        ShadowLooper.idleMainLooper(90, TimeUnit.SECONDS);
+        assertTrue(activity.adHelperPrimary.a());
+        tap(R.id.btnReset);
+        assertFalse(first.hasMessages(0));
+        assertTrue(activity.handler.hasMessages(0));
+        controller.pause().stop().destroy();
+        assertFalse(activity.handler.hasMessages(0));
     }
 
     @Test
