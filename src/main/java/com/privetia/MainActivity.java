@@ -5,6 +5,7 @@ import android.media.MediaRecorder;
 import android.os.Environment;
 import android.os.Handler;
 import android.view.View;
+import android.view.WindowManager;
 import android.view.animation.Animation;
 import android.widget.Button;
 import android.widget.Toast;
@@ -26,14 +27,12 @@ import b.d.a.d_2;
 import c.b.b.b.a.c_2;
 import c.b.b.b.a.e;
 import c.b.b.b.c.b_2;
-import c.b.b.b.e.a.b0;
 import c.b.b.b.e.a.eo2;
 import c.b.b.b.e.a.fo2;
 import c.b.b.b.e.a.go2;
 import c.b.b.b.e.a.l0;
 import c.b.b.b.e.a.ql2;
 import c.b.b.b.e.a.ta;
-import c.b.b.b.e.a.ym2;
 import c.b.b.b.e.a.za;
 import com.google.android.gms.ads.AdView;
 import com.google.firebase.analytics.FirebaseAnalytics;
@@ -102,7 +101,7 @@ public class MainActivity extends Activity implements View.OnTouchListener, Medi
     public void RecordButton(View view) {
         // API 30 and later writes into the app's external cache dir. Older versions write into a
         // folder under shared external storage.
-        if (android.os.Build.VERSION.SDK_INT >=30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             if (isPaused) {
                 requestAudioAndStoragePermissions();
             } else if (mediaRecorder == null) {
@@ -271,17 +270,15 @@ public class MainActivity extends Activity implements View.OnTouchListener, Medi
       public void onCreate(Bundle bundle)
       {
         super.onCreate(bundle);
-		// The value 2 is View.SYSTEM_UI_FLAG_HIDE_NAVIGATION and 1024 is
-		// WindowManager.LayoutParams.FLAG_FULLSCREEN. The first call hides navigation on every API
-		// level before the layout is inflated.
-		getWindow().getDecorView().setSystemUiVisibility(2);
-		getWindow().setFlags(1024, 1024);
+		// The first call hides navigation on every API level before the layout is inflated.
+		getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_HIDE_NAVIGATION);
+		getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         setContentView(R.layout.activity_main);
 		View decorView = getWindow().getDecorView();
 		
         // SYSTEM_UI_FLAG_IMMERSIVE only exists from API 19, so the fuller flag set is applied only
-        // there and overrides the value 2 set above.
-        if (Build.VERSION.SDK_INT >= 19) {
+        // there and overrides the flag set above.
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
 		// for new api versions.
 			decorView.setSystemUiVisibility(View.SYSTEM_UI_FLAG_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_FULLSCREEN
 					| View.SYSTEM_UI_FLAG_LAYOUT_STABLE | View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION
@@ -291,19 +288,14 @@ public class MainActivity extends Activity implements View.OnTouchListener, Medi
 		
 		// Mobile Ads SDK initialization
         fo2 settingManager = fo2.c();
-        Object lock = settingManager.b_4;
         // All checks and writes below happen under the manager's own lock object, so concurrent
         // callers cannot both pass the test.
-        synchronized (lock) {
+        synchronized (settingManager.b_4) {
           // The body runs only while both d and e are false. d is set to true before any work, so
           // a recreated activity skips this block and a failure below is never retried.
           if (!settingManager.d && !settingManager.e) {
             settingManager.d = true;
             try {
-              // keeps the RemoteException handler reachable for the compiler
-              if (false) {
-                throw (RemoteException) null;
-              }
               // The ta instance is created on first use and reused by every later call.
               if (ta.b == null) {
                 ta.b = new ta();
@@ -312,14 +304,11 @@ public class MainActivity extends Activity implements View.OnTouchListener, Medi
               settingManager.b(this);
               settingManager.c_4.x4(new za());
               settingManager.c_4.A0();
-              ym2 manager = settingManager.c_4;
-              eo2 initListener = new eo2(settingManager, this);
-              manager.q6("ca-app-pub-0000000000000000~0000000000", new b_2<>(initListener));
+              settingManager.c_4.q6("ca-app-pub-0000000000000000~0000000000", new b_2<>(new eo2(settingManager, this)));
               l0.a(this);
-              b0<Boolean> flagKey = l0.a3;
               // The go2 assignment happens only when the flag read through l0.a3 is false and
               // settingManager.a() does not end in "0".
-              if (!ql2.j.f.a(flagKey).booleanValue() && !settingManager.a().endsWith("0")) {
+              if (!ql2.j.f.a(l0.a3) && !settingManager.a().endsWith("0")) {
                 d_2.I1("Google Mobile Ads SDK initialization functionality unavailable for this session. Ad requests can be made at any time.");
                 settingManager.h = new go2(settingManager);
               }
@@ -336,46 +325,43 @@ public class MainActivity extends Activity implements View.OnTouchListener, Medi
         StrictMode.setVmPolicy(new StrictMode.VmPolicy.Builder().build());
         // Runtime permission requests only apply from API 23; older versions grant them at
         // install.
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
           requestAudioAndStoragePermissions();
         }
 		
-        ConnectivityManager connectivitymanager = (ConnectivityManager)getApplicationContext().getSystemService(Context.CONNECTIVITY_SERVICE);
+        ConnectivityManager connectivityManager = (ConnectivityManager)getApplicationContext().getSystemService(Context.CONNECTIVITY_SERVICE);
         // Stays false when the service or the network list is null, so the no-connection dialog is
         // shown in those cases too.
-        boolean flag = false;
-        if (connectivitymanager != null)
+        boolean connected = false;
+        if (connectivityManager != null)
         {
-          NetworkInfo[] anetworkinfo = connectivitymanager.getAllNetworkInfo();
-          if (anetworkinfo != null)
+          NetworkInfo[] networkInfos = connectivityManager.getAllNetworkInfo();
+          if (networkInfos != null)
           {
-            int i = anetworkinfo.length;
             // Stops at the first network in the CONNECTED state; one connected network is enough.
-            for (int j = 0; j < i; j++)
-              if (anetworkinfo[j].getState() == android.net.NetworkInfo.State.CONNECTED)
+            for (int j = 0; j < networkInfos.length; j++)
+              if (networkInfos[j].getState() == NetworkInfo.State.CONNECTED)
               {
-                flag = true;
+                connected = true;
                 break;
               }
 
           }
         }
-        hasInternet = Boolean.valueOf(flag);
-        if (!hasInternet.booleanValue())
+        hasInternet = connected;
+        if (!hasInternet)
           showAlertDialog(this, "No Internet Connection!", "Please check your internet connection!!");
-        // The banner view is given two separate requests in a row; the second one, adrequest1, is
-        // also reused by adHelperSecondary below.
-        AdView adview = (AdView)findViewById(R.id.adView);
-        e.a_2 builder = new e.a_2();
-        e adrequest = new e(builder);
-        adview.a(adrequest);
-        e.a_2 builder1 = new e.a_2();
-        e adrequest1 = new e(builder1);
-        adview.a(adrequest1);
-        (new android.app.AlertDialog.Builder(this)).setMessage("*** Horror Sound Music Maker!!\n  ** Share Scary music!!\n    * Make Ringtones!! ").setCancelable(false).setPositiveButton("OK", new android.content.DialogInterface.OnClickListener() {
+        // The banner view is given two separate requests in a row; the second one, secondAdRequest,
+        // is also reused by adHelperSecondary below.
+        AdView adView = findViewById(R.id.adView);
+        e adRequest = new e(new e.a_2());
+        adView.a(adRequest);
+        e secondAdRequest = new e(new e.a_2());
+        adView.a(secondAdRequest);
+        new AlertDialog.Builder(this).setMessage("*** Horror Sound Music Maker!!\n  ** Share Scary music!!\n    * Make Ringtones!! ").setCancelable(false).setPositiveButton("OK", new DialogInterface.OnClickListener() {
 
           @Override
-          public void onClick(DialogInterface dialoginterface, int j)
+          public void onClick(DialogInterface dialog, int which)
           {
             releaseAudioController();
           }
@@ -385,15 +371,11 @@ public class MainActivity extends Activity implements View.OnTouchListener, Medi
         // Each helper gets its unit id through d() before its first load through b().
         adHelperPrimary = new k(this);
 		adHelperPrimary.d("ca-app-pub-0000000000000000/0000000000");
-		e.a_2 builder2 = new e.a_2();
-		e adrequest6 = new e(builder2);
-        adHelperPrimary.b(adrequest6);
+        adHelperPrimary.b(new e(new e.a_2()));
         adHelperSecondary = new k(this);
 		adHelperSecondary.d("ca-app-pub-0000000000000000/0000000000");
-		e.a_2 builder3 = new e.a_2();
-		e adrequest7 = new e(builder3);
-        adHelperSecondary.b(adrequest7);
-        adHelperSecondary.b(adrequest1);
+        adHelperSecondary.b(new e(new e.a_2()));
+        adHelperSecondary.b(secondAdRequest);
         adHelperSecondary.c(new c_2() {
 
           @Override
@@ -406,9 +388,7 @@ public class MainActivity extends Activity implements View.OnTouchListener, Medi
           @Override
           public void g()
           {
-            e.a_2 builder = new e.a_2();
-            e adrequest = new e(builder);
-            adHelperSecondary.b(adrequest);
+            adHelperSecondary.b(new e(new e.a_2()));
 			
             if (adRequested)
               shareSoundFile();
@@ -420,7 +400,7 @@ public class MainActivity extends Activity implements View.OnTouchListener, Medi
         
         });
         // Reuses the request built for the banner at the top.
-        adHelperPrimary.b(adrequest);
+        adHelperPrimary.b(adRequest);
 		
         adHelperPrimary.c(new c_2() {
 		  // reloads the interstitial every 90 seconds
@@ -440,9 +420,7 @@ public class MainActivity extends Activity implements View.OnTouchListener, Medi
                 // Reposting before the reload keeps the 90 000 ms (90 s) period going even if the
                 // reload call throws.
                 handler.postDelayed(this, 90000L);
-				e.a_2 builder = new e.a_2();
-                e adrequest = new e(builder);
-                adHelperPrimary.b(adrequest);
+                adHelperPrimary.b(new e(new e.a_2()));
               }
 
             
@@ -631,7 +609,7 @@ public class MainActivity extends Activity implements View.OnTouchListener, Medi
               @Override
               public void onClick(DialogInterface dialoginterface, int j)
               {
-                MainActivity.this.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("http://www.youtube.com/channel/YOUR_CHANNEL_ID")));
+                MainActivity.this.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("http://www.youtube.com/channel/YOUR_CHANNEL_ID")));
               }
 
             
@@ -655,7 +633,7 @@ public class MainActivity extends Activity implements View.OnTouchListener, Medi
 			else {
 				// From API 30 the folder check is skipped. Any exception there shows the same
 				// "Folder is Empty!!" toast as a missing folder.
-				if (Build.VERSION.SDK_INT >= 30) {
+				if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
 				try {
 					// When a() is true, f() is called and the list opens later from the primary
 					// helper's g() callback; otherwise Pjesme opens right away.
@@ -1788,17 +1766,17 @@ public class MainActivity extends Activity implements View.OnTouchListener, Medi
             // The array is sized to the list: one entry when only one permission is missing, two
             // when both are.
             String[] permissions = listPermissionsNeeded.toArray(new String[listPermissionsNeeded.size()]);
-            // Runtime requests exist only from M (API 23). The request code 1 passed here must
-            // match the code checked wherever the result is handled.
+            // Runtime requests exist only from M (API 23). onRequestPermissionsResult checks the
+            // same request code.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                 if (this instanceof b.d.a.c) {
-                    ((b.d.a.c)this).a(1);
+                    ((b.d.a.c)this).a(REQUEST_RECORD_PERMISSIONS);
                 }
-                requestPermissions(permissions, 1);
+                requestPermissions(permissions, REQUEST_RECORD_PERMISSIONS);
             } else if (this instanceof b.d.a.b) {
                 // The request is posted to the main looper, so it runs after the current message
                 // finishes rather than inside this call.
-                new Handler(Looper.getMainLooper()).post(new b.d.a.a(permissions, this, 1));
+                new Handler(Looper.getMainLooper()).post(new b.d.a.a(permissions, this, REQUEST_RECORD_PERMISSIONS));
             }
             return false;
         }
@@ -7939,7 +7917,7 @@ public class MainActivity extends Activity implements View.OnTouchListener, Medi
 		}
 
 
-	private static final int RQS_OPEN_AUDIO_MP3 = 1;
+	private static final int REQUEST_RECORD_PERMISSIONS = 1;
 	public Button btndis, bellPackButton, organPackButton;
 	public boolean isActiveToPause;
 
@@ -8017,7 +7995,7 @@ public class MainActivity extends Activity implements View.OnTouchListener, Medi
 	@Override
 	public void onRequestPermissionsResult(int requestCode, String permissions[], int[] grantResults) {
 		switch (requestCode) {
-		case RQS_OPEN_AUDIO_MP3: {
+		case REQUEST_RECORD_PERMISSIONS: {
 			// If request is cancelled, the result arrays are empty.
 			if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
 				// permission was granted

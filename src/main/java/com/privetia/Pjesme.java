@@ -26,7 +26,7 @@ public class Pjesme extends ListActivity {
     @Override
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        if (Build.VERSION.SDK_INT >= 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             folder = getExternalCacheDir();
         } else {
             folder = new File(Environment.getExternalStorageDirectory() + "/Horror Music Scene");
