@@ -437,11 +437,11 @@ public class MainActivity extends Activity implements View.OnTouchListener, Medi
           {
             // adEnabled is set to true only by the My Music button after f() is called. Clearing
             // it here means Pjesme opens once per such click and not on later callbacks.
-            if (adEnabled.booleanValue())
+            if (adEnabled)
             {
             Intent intent = new Intent(MainActivity.this, Pjesme.class);
             startActivity(intent);
-            adEnabled = Boolean.valueOf(false);
+            adEnabled = false;
             }
 		    
             scheduleAdRefresh();
@@ -607,7 +607,7 @@ public class MainActivity extends Activity implements View.OnTouchListener, Medi
             {
 
               @Override
-              public void onClick(DialogInterface dialoginterface, int j)
+              public void onClick(DialogInterface dialog, int which)
               {
                 MainActivity.this.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("http://www.youtube.com/channel/YOUR_CHANNEL_ID")));
               }
@@ -639,7 +639,7 @@ public class MainActivity extends Activity implements View.OnTouchListener, Medi
 					// helper's g() callback; otherwise Pjesme opens right away.
 					if (adHelperPrimary.a()) {
 					  adHelperPrimary.f();
-					  adEnabled = Boolean.valueOf(true);
+					  adEnabled = true;
 					} else {
 					Intent intent = new Intent(MainActivity.this, Pjesme.class);
 					startActivity(intent);
@@ -653,13 +653,13 @@ public class MainActivity extends Activity implements View.OnTouchListener, Medi
 					  // The path is the external storage root plus "/Horror Music Scene", e.g.
 					  // "/storage/emulated/0/Horror Music Scene". If it is not a directory, the
 					  // empty-folder toast is shown.
-					  if ((new File((new StringBuilder()).append(Environment.getExternalStorageDirectory()).append("/Horror Music Scene").toString())).isDirectory())
+					  if (new File(Environment.getExternalStorageDirectory() + "/Horror Music Scene").isDirectory())
 					  {
 
 						  if (adHelperPrimary.a())
 						  {
 						   adHelperPrimary.f();
-						  adEnabled = Boolean.valueOf(true);
+						  adEnabled = true;
 						  } else
 						  {
 						  Intent intent = new Intent(MainActivity.this, Pjesme.class);
@@ -701,9 +701,9 @@ public class MainActivity extends Activity implements View.OnTouchListener, Medi
                 isPlaying = false;
                 playButton.setBackgroundResource(R.drawable.play2);
               }
-              catch (Exception exception1)
+              catch (Exception exception)
               {
-                exception1.printStackTrace();
+                exception.printStackTrace();
               }
             }
             else
@@ -726,8 +726,8 @@ public class MainActivity extends Activity implements View.OnTouchListener, Medi
           }
 
         });
-        final Button bassMenuButton = (Button)findViewById(R.id.btnBas);
-        bassMenuButton.setOnClickListener(new android.view.View.OnClickListener() {
+        final Button bassMenuButton = findViewById(R.id.btnBas);
+        bassMenuButton.setOnClickListener(new View.OnClickListener() {
 
           @Override
           public void onClick(View view)
@@ -740,62 +740,62 @@ public class MainActivity extends Activity implements View.OnTouchListener, Medi
           }
 
         });
-        final Button button = (Button)findViewById(R.id.btnBels);
-        button.setOnClickListener(new android.view.View.OnClickListener() {
+        final Button bellsMenuButton = findViewById(R.id.btnBels);
+        bellsMenuButton.setOnClickListener(new View.OnClickListener() {
 
           @Override
           public void onClick(View view)
           {
             view.startAnimation(clickAnimation);
-            registerForContextMenu(button);
+            registerForContextMenu(bellsMenuButton);
             openContextMenu(view);
           }
 
         });
-        final Button button2 = (Button)findViewById(R.id.btnOrgan);
-        button2.setOnClickListener(new android.view.View.OnClickListener() {
+        final Button organMenuButton = findViewById(R.id.btnOrgan);
+        organMenuButton.setOnClickListener(new View.OnClickListener() {
 
           @Override
           public void onClick(View view)
           {
             view.startAnimation(clickAnimation);
-            registerForContextMenu(button2);
+            registerForContextMenu(organMenuButton);
             openContextMenu(view);
           }
 
         });
-        final Button button3 = (Button)findViewById(R.id.btnPads);
-        button3.setOnClickListener(new android.view.View.OnClickListener() {
+        final Button padsMenuButton = findViewById(R.id.btnPads);
+        padsMenuButton.setOnClickListener(new View.OnClickListener() {
 
           @Override
           public void onClick(View view)
           {
             view.startAnimation(clickAnimation);
-            registerForContextMenu(button3);
+            registerForContextMenu(padsMenuButton);
             openContextMenu(view);
           }
 
         });
-        final Button button4 = (Button)findViewById(R.id.btnDrums);
-        button4.setOnClickListener(new android.view.View.OnClickListener() {
+        final Button drumsMenuButton = findViewById(R.id.btnDrums);
+        drumsMenuButton.setOnClickListener(new View.OnClickListener() {
 
           @Override
           public void onClick(View view)
           {
             view.startAnimation(clickAnimation);
-            registerForContextMenu(button4);
+            registerForContextMenu(drumsMenuButton);
             openContextMenu(view);
           }
 
         });
-        final Button button5 = (Button)findViewById(R.id.btnDrums2);
-        button5.setOnClickListener(new android.view.View.OnClickListener() {
+        final Button drums2MenuButton = findViewById(R.id.btnDrums2);
+        drums2MenuButton.setOnClickListener(new View.OnClickListener() {
 
           @Override
           public void onClick(View view)
           {
             view.startAnimation(clickAnimation);
-            registerForContextMenu(button5);
+            registerForContextMenu(drums2MenuButton);
             openContextMenu(view);
           }
 
@@ -6796,8 +6796,6 @@ public class MainActivity extends Activity implements View.OnTouchListener, Medi
      * and nothing in this method catches it.
      */
     public final void shareSoundFile() {
-        Uri soundUri = Uri.parse(recordPath);
-
         Intent share = new Intent(Intent.ACTION_SEND);
         share.setType("audio/*");
         share.putExtra(Intent.EXTRA_STREAM, Uri.fromFile(new File(recordPath)));
@@ -7734,132 +7732,110 @@ public class MainActivity extends Activity implements View.OnTouchListener, Medi
     public boolean onContextItemSelected(MenuItem item) {
     			   
    		if(item.getTitle()=="Jase Bass"){
-			int itemId = item.getItemId();
 			bindJaseBass();
 			animateBassPads();
 			return true;
 			}
 		else if(item.getTitle()=="Tense Bass"){
-			int itemId = item.getItemId();
 			bindBassPadsAlt();
 			animateBassPads();
 			return true;
 			}
 		else if(item.getTitle()=="Slip Bass"){
-			int itemId = item.getItemId();
 			bindBassPads();
 			animateBassPads();
 			return true;
 			}
 		else if(item.getTitle()=="Chase Bass"){
-			int itemId = item.getItemId();
 			setupBassTouchListenersB();
 			animateBassPads();
 			return true;
 			}
 		else if(item.getTitle()=="Branc Bass"){
-			int itemId = item.getItemId();
 			setupBassTouchListenersA();
 			animateBassPads();
 			return true;
 			}
 		else if(item.getTitle()=="Tube Bells"){
-			int itemId = item.getItemId();
 			bindBellPads();
 			animateBellPads();
 			return true;
 			}
 		else if(item.getTitle()=="Glock Bells"){
-			int itemId = item.getItemId();
 			bindGlockBells();
 			animateBellPads();
 			return true;
 			}
 		else if(item.getTitle()=="Music Box"){
-			int itemId = item.getItemId();
 			bindMusicBox();
 			animateBellPads();
 			return true;
 			}
 		else if(item.getTitle()=="Synth Organ"){
-			int itemId = item.getItemId();
 			bindOrganPads();
 			animateOrganButtons();
 			return true;
 			}
 		else if(item.getTitle()=="Deep Organ"){
-			int itemId = item.getItemId();
 			setupOrganTouchListenersB();
 			animateOrganButtons();
 			return true;
 			}
 		else if(item.getTitle()=="Cellos Pack"){
-			int itemId = item.getItemId();
 			setupOrganTouchListenersA();
 			animateOrganButtons();
 			return true;
 			}
 		else if(item.getTitle()=="Piano Organ"){
-			int itemId = item.getItemId();
 			bindSynthOrgan();
 			animateOrganButtons();
 			return true;
 			}
 		else if(item.getTitle()=="Scary Pads 1"){
-			int itemId = item.getItemId();
 			bindScaryPads1();
 			animatePadButtons();
 			return true;
 			}
 		else if(item.getTitle()=="Scary Pads 2"){
-			int itemId = item.getItemId();
 			bindScaryPads2();
 			animatePadButtons();
 			return true;
 			}
 		else if(item.getTitle()=="Scary Pads 3"){
-			int itemId = item.getItemId();
 			bindScaryPads3();
 			animatePadButtons();
 			return true;
 			}
     	else if(item.getTitle()=="Horror Drums"){
-    		int itemId = item.getItemId();
 	       	bindHorrorDrums();
 	       	animateDrumButtons();
     		return true;
     		}
 		else if(item.getTitle()=="New scary Kick"){
-			int itemId = item.getItemId();
 			setupDrumTouchListeners();
 			animateDrumButtons();
 			return true;
 			}
 		else if(item.getTitle()=="Noise Kick"){
-			int itemId = item.getItemId();
 			bindNoiseKickPads();
 			animateDrumButtons();
 			return true;
 			}
 		else if(item.getTitle()=="Chaf Kick"){
-			int itemId = item.getItemId();
 			bindChafKickPads();
 			animateDrumButtons();
 			return true;
 			}
 		else if(item.getTitle()=="Sheet Kick"){
-			int itemId = item.getItemId();
 			bindDrumPads();
 			animateDrumButtons();
 			return true;
 			}      	
 	        else if (item.getTitle() == "Play Record") { 
-	        int itemId = item.getItemId();
 	        togglePlayRecord(); 
 	        return true; 
 	       }
 	        else if (item.getTitle() == "Set as Ringtone") { 
-		   int itemId = item.getItemId();
 		   requestWriteSettings();
 		   if(adHelperSecondary.a()){
            adHelperSecondary.f();
@@ -7870,12 +7846,10 @@ public class MainActivity extends Activity implements View.OnTouchListener, Medi
            }
           }
           else if (item.getTitle() == "Share Record") { 
-	      int itemId = item.getItemId();
 	      showInterstitialAd();
 	      return true; 
 	     }
 	         else if (item.getTitle() == "Share with Friends") { 
-		  int itemId = item.getItemId();
 		  shareApp();
 		  return true; 
 		 }
