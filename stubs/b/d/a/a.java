@@ -1,10 +1,11 @@
-// Stand-in for the support library's permission request below Android 6, where permissions are
-// granted at install: it reports each permission's current state to the activity.
+// Stand-in for the unnamed task that the support library's permission request posts below
+// Android 6, where permissions are granted at install: it reports each permission's current state
+// to the activity.
 package b.d.a;
 
 import android.app.Activity;
-import android.content.pm.PackageManager;
 import android.os.Process;
+import android.support.v4.app.ActivityCompat;
 
 public class a implements Runnable {
     private final String[] permissions;
@@ -23,6 +24,6 @@ public class a implements Runnable {
         for (int i = 0; i < permissions.length; i++) {
             grantResults[i] = activity.checkPermission(permissions[i], Process.myPid(), Process.myUid());
         }
-        ((b) activity).onRequestPermissionsResult(requestCode, permissions, grantResults);
+        ((ActivityCompat.OnRequestPermissionsResultCallback) activity).onRequestPermissionsResult(requestCode, permissions, grantResults);
     }
 }

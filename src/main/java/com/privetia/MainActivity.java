@@ -40,7 +40,8 @@ import android.Manifest;
 import android.content.pm.PackageManager;
 import android.os.Looper;
 import android.view.MotionEvent;
-import b.d.b.a;
+import android.support.v4.app.ActivityCompat;
+import android.support.v4.content.ContextCompat;
 import java.util.ArrayList;
 import java.util.List;
 import android.view.View.OnTouchListener;
@@ -1751,8 +1752,8 @@ public class MainActivity extends Activity implements View.OnTouchListener, Medi
         // Android 6 record audio and storage permissions //
         
        public final boolean requestAudioAndStoragePermissions() {
-        int permissionCheckRecord = a.a(this,Manifest.permission.RECORD_AUDIO);
-        int permissionCheckWrite = a.a(this,Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        int permissionCheckRecord = ContextCompat.checkSelfPermission(this,Manifest.permission.RECORD_AUDIO);
+        int permissionCheckWrite = ContextCompat.checkSelfPermission(this,Manifest.permission.WRITE_EXTERNAL_STORAGE);
         // Only permissions not yet granted are listed, so an already granted permission is never
         // asked for again.
         List<String> listPermissionsNeeded = new ArrayList<>();
@@ -1769,11 +1770,11 @@ public class MainActivity extends Activity implements View.OnTouchListener, Medi
             // Runtime requests exist only from M (API 23). onRequestPermissionsResult checks the
             // same request code.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-                if (this instanceof b.d.a.c) {
-                    ((b.d.a.c)this).a(REQUEST_RECORD_PERMISSIONS);
+                if (this instanceof ActivityCompat.RequestPermissionsRequestCodeValidator) {
+                    ((ActivityCompat.RequestPermissionsRequestCodeValidator)this).validateRequestPermissionsRequestCode(REQUEST_RECORD_PERMISSIONS);
                 }
                 requestPermissions(permissions, REQUEST_RECORD_PERMISSIONS);
-            } else if (this instanceof b.d.a.b) {
+            } else if (this instanceof ActivityCompat.OnRequestPermissionsResultCallback) {
                 // The request is posted to the main looper, so it runs after the current message
                 // finishes rather than inside this call.
                 new Handler(Looper.getMainLooper()).post(new b.d.a.a(permissions, this, REQUEST_RECORD_PERMISSIONS));
