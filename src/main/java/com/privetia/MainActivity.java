@@ -103,7 +103,7 @@ public class MainActivity extends Activity implements View.OnTouchListener, Medi
         // API 30 and later writes into the app's external cache dir. Older versions write into a
         // folder under shared external storage.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
-            if (isPaused) {
+            if (permissionsDenied) {
                 requestAudioAndStoragePermissions();
             } else if (mediaRecorder == null) {
                 recordPath = MainActivity.this.getExternalCacheDir().getAbsolutePath();
@@ -140,7 +140,7 @@ public class MainActivity extends Activity implements View.OnTouchListener, Medi
                     // Only the API 30+ branch also stops the main player when a recording ends.
                     stopMainPlayer();
                     isRecording = false;
-                    releaseAudioController();
+                    showPrimaryAd();
                     recordIconButton.setBackgroundResource(R.drawable.rec);
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -172,7 +172,7 @@ public class MainActivity extends Activity implements View.OnTouchListener, Medi
                 }
             }
         } else {                //older Android versions record to external storage
-                if (isPaused) {
+                if (permissionsDenied) {
                     requestAudioAndStoragePermissions();
                 } else if (mediaRecorder == null) {
                     // mkdir creates only the last folder level, and its result is not checked.
@@ -202,7 +202,7 @@ public class MainActivity extends Activity implements View.OnTouchListener, Medi
                         Toast.makeText(MainActivity.this, "Recording finished", Toast.LENGTH_SHORT).show();
                         stopAllPlayers();
                         isRecording = false;
-                        releaseAudioController();
+                        showPrimaryAd();
                         recordIconButton.setBackgroundResource(R.drawable.rec);
                     } catch (Exception e) {
                         e.printStackTrace();
@@ -364,7 +364,7 @@ public class MainActivity extends Activity implements View.OnTouchListener, Medi
           @Override
           public void onClick(DialogInterface dialog, int which)
           {
-            releaseAudioController();
+            showPrimaryAd();
           }
 
         
@@ -384,14 +384,14 @@ public class MainActivity extends Activity implements View.OnTouchListener, Medi
           {
           }
 
-          // After the secondary callback fires, a fresh request is loaded first, then adRequested
+          // After the secondary callback fires, a fresh request is loaded first, then shareAfterAd
           // decides between sharing the recorded file and setting it as a ringtone.
           @Override
           public void g()
           {
             adHelperSecondary.b(new e(new e.a_2()));
 			
-            if (adRequested)
+            if (shareAfterAd)
               shareSoundFile();
             else
               setAsRingtone();
@@ -436,13 +436,13 @@ public class MainActivity extends Activity implements View.OnTouchListener, Medi
           @Override
           public void g()
           {
-            // adEnabled is set to true only by the My Music button after f() is called. Clearing
-            // it here means Pjesme opens once per such click and not on later callbacks.
-            if (adEnabled)
+            // openMyMusicAfterAd is set to true only by the My Music button after f() is called.
+            // Clearing it here means Pjesme opens once per such click and not on later callbacks.
+            if (openMyMusicAfterAd)
             {
             Intent intent = new Intent(MainActivity.this, Pjesme.class);
             startActivity(intent);
-            adEnabled = false;
+            openMyMusicAfterAd = false;
             }
 		    
             scheduleAdRefresh();
@@ -627,9 +627,9 @@ public class MainActivity extends Activity implements View.OnTouchListener, Medi
           @Override
           public void onClick(View view)
           {
-            // While isPaused is true the click only asks for permissions again and does not open
-            // the list.
-            if (isPaused)
+            // While permissionsDenied is true the click only asks for permissions again and does not
+            // open the list.
+            if (permissionsDenied)
               requestAudioAndStoragePermissions();
 			else {
 				// From API 30 the folder check is skipped. Any exception there shows the same
@@ -640,7 +640,7 @@ public class MainActivity extends Activity implements View.OnTouchListener, Medi
 					// helper's g() callback; otherwise Pjesme opens right away.
 					if (adHelperPrimary.a()) {
 					  adHelperPrimary.f();
-					  adEnabled = true;
+					  openMyMusicAfterAd = true;
 					} else {
 					Intent intent = new Intent(MainActivity.this, Pjesme.class);
 					startActivity(intent);
@@ -660,7 +660,7 @@ public class MainActivity extends Activity implements View.OnTouchListener, Medi
 						  if (adHelperPrimary.a())
 						  {
 						   adHelperPrimary.f();
-						  adEnabled = true;
+						  openMyMusicAfterAd = true;
 						  } else
 						  {
 						  Intent intent = new Intent(MainActivity.this, Pjesme.class);
@@ -723,7 +723,7 @@ public class MainActivity extends Activity implements View.OnTouchListener, Medi
             // The order is pool players first, then the main player, then the controller release.
             stopAllPlayers();
             stopMainPlayer();
-            releaseAudioController();
+            showPrimaryAd();
           }
 
         });
@@ -1795,7 +1795,7 @@ public class MainActivity extends Activity implements View.OnTouchListener, Medi
     public static Animation clickAnimation;
 
     public Boolean hasInternet;
-    public Boolean adEnabled;
+    public Boolean openMyMusicAfterAd;
     public MediaPlayer mainPlayer;
     /**
      * Bell players for slots 1 to 3. Slots 4 to 9 are declared further down, next to the other
@@ -2021,16 +2021,16 @@ public class MainActivity extends Activity implements View.OnTouchListener, Medi
      * when a touch arrives, so this order does not affect them.
      */
     public MainActivity() {
-        // hasInternet and adEnabled are boxed Booleans, not primitives. Both get a value here
-        // because unboxing a null Boolean in a condition throws NullPointerException.
+        // hasInternet and openMyMusicAfterAd are boxed Booleans, not primitives. Both get a value
+        // here because unboxing a null Boolean in a condition throws NullPointerException.
         hasInternet = Boolean.FALSE;
         // This is the only playing flag written explicitly. It and every other primitive flag
         // already start false by Java's default, so all slots in every group begin idle.
         tubebels9Playing = false;
-        // adEnabled receives the same Boolean.FALSE reference that hasInternet holds at this
-        // moment. It is not tied to the field, so assigning hasInternet = Boolean.TRUE later
-        // leaves adEnabled FALSE until adEnabled is assigned itself.
-        adEnabled = hasInternet;
+        // openMyMusicAfterAd receives the same Boolean.FALSE reference that hasInternet holds at
+        // this moment. It is not tied to the field, so assigning hasInternet = Boolean.TRUE later
+        // leaves openMyMusicAfterAd FALSE until openMyMusicAfterAd is assigned itself.
+        openMyMusicAfterAd = hasInternet;
     }
 
 
@@ -6691,7 +6691,7 @@ public class MainActivity extends Activity implements View.OnTouchListener, Medi
     public Button buttonE2;
     public Button bassPackButton;
 
-    public boolean adRequested = false;
+    public boolean shareAfterAd = false;
     public k adHelperPrimary;
     public boolean flagU = false;
     public boolean flagV = false;
@@ -6709,7 +6709,7 @@ public class MainActivity extends Activity implements View.OnTouchListener, Medi
      * f() runs only when a() returns true. adHelperPrimary must be assigned first, or this throws
      * NullPointerException.
      */
-    public void releaseAudioController() {
+    public void showPrimaryAd() {
         if (adHelperPrimary.a()) {
             adHelperPrimary.f();
         }
@@ -6803,7 +6803,7 @@ public class MainActivity extends Activity implements View.OnTouchListener, Medi
 
         startActivity(Intent.createChooser(share, "Share Sound File"));
         // Cleared only after the chooser has been launched.
-        adRequested = false;
+        shareAfterAd = false;
     }
 
     public final void stopPad4() {
@@ -7374,7 +7374,7 @@ public class MainActivity extends Activity implements View.OnTouchListener, Medi
     public k adHelperSecondary;
     public boolean isPlaying;
     public boolean isRecording = false;
-    public boolean isPaused = false;
+    public boolean permissionsDenied = false;
 
 	/**
 	 * Switches the drum row to the Horror Drums pack. The other bind methods follow the same
@@ -7974,11 +7974,11 @@ public class MainActivity extends Activity implements View.OnTouchListener, Medi
 			// If request is cancelled, the result arrays are empty.
 			if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
 				// permission was granted
-				this.isPaused = false;
+				this.permissionsDenied = false;
 
 			} else {
 				// permission denied
-				this.isPaused = true;
+				this.permissionsDenied = true;
 				Toast.makeText(this, "Accept permissions to use Recording", Toast.LENGTH_SHORT).show();
 			}
 			return;
@@ -8020,11 +8020,11 @@ public class MainActivity extends Activity implements View.OnTouchListener, Medi
 	}
 
 	/**
-	 * adRequested is set before either branch runs, so it is true whether the ad shows or the
+	 * shareAfterAd is set before either branch runs, so it is true whether the ad shows or the
 	 * share happens at once.
 	 */
 	public final void showInterstitialAd() {
-		adRequested = true;
+		shareAfterAd = true;
 		if (adHelperSecondary.a()) { // show the ad if it is loaded; otherwise share right away
 			adHelperSecondary.f();
 		} else {
