@@ -835,12 +835,12 @@ public class MainActivity extends Activity implements View.OnTouchListener, Medi
 			stopOrgan1();
 			stopOrgan2();
 			stopOrgan3();
-			stopDeepOrgan();
-			stopSynthOrgan();
-			stopGlockBells();
-			stopPianoOrgan();
-			stopOrganV0();
-			stopMusicBox();
+			stopOrgan4();
+			stopOrgan5();
+			stopOrgan6();
+			stopOrgan7();
+			stopOrgan8();
+			stopOrgan9();
 		} else if(v.getId() == R.id.btnStopPads){
 			stopPadPlayer1();
 			stopPadPlayer2();
@@ -1114,11 +1114,8 @@ public class MainActivity extends Activity implements View.OnTouchListener, Medi
 	      }
 		}			
 		else if (v.getId() == R.id.organ4) {
-			// organ4 to organ9 are stopped by stopDeepOrgan, stopSynthOrgan, stopGlockBells,
-			// stopPianoOrgan, stopOrganV0 and stopMusicBox, in that order. The btnStopOrgan branch
-			// uses the same order.
 			if (organ4Playing) {
-				stopDeepOrgan();
+				stopOrgan4();
 		  } else {
 			  organ4Button.setBackgroundResource(R.drawable.gumb22);
 			  organ4Player = LoopingMediaPlayer.createLooping(this, R.raw.synthorgan4);
@@ -1129,7 +1126,7 @@ public class MainActivity extends Activity implements View.OnTouchListener, Medi
 		}		
 		else if (v.getId() == R.id.organ5) {
 			if (organ5Playing) {
-				stopSynthOrgan();
+				stopOrgan5();
 		  } else {
 			  organ5Button.setBackgroundResource(R.drawable.gumb22);
 			  organ5Player = LoopingMediaPlayer.createLooping(this, R.raw.synthorgan5);
@@ -1140,7 +1137,7 @@ public class MainActivity extends Activity implements View.OnTouchListener, Medi
 		}		
 		else if (v.getId() == R.id.organ6) {
 			if (organ6Playing) {
-				stopGlockBells();
+				stopOrgan6();
 		  } else {
 			  organ6Button.setBackgroundResource(R.drawable.gumb22);
 			  organ6Player = LoopingMediaPlayer.createLooping(this, R.raw.synthorgan6);
@@ -1151,7 +1148,7 @@ public class MainActivity extends Activity implements View.OnTouchListener, Medi
 		}	
 		else if (v.getId() == R.id.organ7) {
 			if (organ7Playing) {
-				stopPianoOrgan();
+				stopOrgan7();
 		  } else {
 			  organ7Button.setBackgroundResource(R.drawable.gumb22);
 			  organ7Player = LoopingMediaPlayer.createLooping(this, R.raw.synthorgan7);
@@ -1162,7 +1159,7 @@ public class MainActivity extends Activity implements View.OnTouchListener, Medi
 		}	
 		else if (v.getId() == R.id.organ8) {
 			if (organ8Playing) {
-				stopOrganV0();
+				stopOrgan8();
 		  } else {
 			  organ8Button.setBackgroundResource(R.drawable.gumb22);
 			  organ8Player = LoopingMediaPlayer.createLooping(this, R.raw.synthorgan8);
@@ -1174,7 +1171,7 @@ public class MainActivity extends Activity implements View.OnTouchListener, Medi
 		
 		else if (v.getId() == R.id.organ9) {
 			if (organ9Playing) {
-				stopMusicBox();
+				stopOrgan9();
 		  } else {
 			  organ9Button.setBackgroundResource(R.drawable.gumb22);
 			  organ9Player = LoopingMediaPlayer.createLooping(this, R.raw.synthorgan9);
@@ -1972,9 +1969,7 @@ public class MainActivity extends Activity implements View.OnTouchListener, Medi
     public MediaPlayer drum12Player;
 
     /**
-     * Organ players. Slots 1 to 3 stop through stopOrgan1 to stopOrgan3. Slots 4 to 9 stop through
-     * stopDeepOrgan, stopSynthOrgan, stopGlockBells, stopPianoOrgan, stopOrganV0 and stopMusicBox,
-     * in that order.
+     * Organ players. Slot n stops through stopOrgan<n>.
      */
     public MediaPlayer organ1Player;
     public MediaPlayer organ2Player;
@@ -4800,8 +4795,7 @@ public class MainActivity extends Activity implements View.OnTouchListener, Medi
 
                         } else {
 
-                            // Organ slot 4 stops through stopDeepOrgan.
-                            stopDeepOrgan();
+                            stopOrgan4();
 
                         }
 
@@ -4818,8 +4812,7 @@ public class MainActivity extends Activity implements View.OnTouchListener, Medi
 
                         } else {
 
-                            // Organ slot 5 stops through stopSynthOrgan.
-                            stopSynthOrgan();
+                            stopOrgan5();
 
                         }
 
@@ -4836,9 +4829,7 @@ public class MainActivity extends Activity implements View.OnTouchListener, Medi
 
                         } else {
 
-                            // Organ slot 6 stops through stopGlockBells. The bell slots never call
-                            // this routine; they use stopBell1 to stopBell9.
-                            stopGlockBells();
+                            stopOrgan6();
 
                         }
 
@@ -4855,8 +4846,7 @@ public class MainActivity extends Activity implements View.OnTouchListener, Medi
 
                         } else {
 
-                            // Organ slot 7 stops through stopPianoOrgan.
-                            stopPianoOrgan();
+                            stopOrgan7();
 
                         }
 
@@ -4873,8 +4863,7 @@ public class MainActivity extends Activity implements View.OnTouchListener, Medi
 
                         } else {
 
-                            // Organ slot 8 stops through stopOrganV0.
-                            stopOrganV0();
+                            stopOrgan8();
 
                         }
 
@@ -4891,10 +4880,7 @@ public class MainActivity extends Activity implements View.OnTouchListener, Medi
 
                         } else {
 
-                            // Organ slot 9 stops through stopMusicBox, without a number. The
-                            // numbered stopMusicBox1 to stopMusicBox9 are what the bass slots
-                            // call.
-                            stopMusicBox();
+                            stopOrgan9();
 
                         }
 
@@ -4985,8 +4971,7 @@ public class MainActivity extends Activity implements View.OnTouchListener, Medi
 
                         } else {
 
-                            // Slot 4 under the cellos set still stops through stopDeepOrgan.
-                            stopDeepOrgan();
+                            stopOrgan4();
 
                         }
 
@@ -5003,7 +4988,7 @@ public class MainActivity extends Activity implements View.OnTouchListener, Medi
 
                         } else {
 
-                            stopSynthOrgan();
+                            stopOrgan5();
 
                         }
 
@@ -5020,7 +5005,7 @@ public class MainActivity extends Activity implements View.OnTouchListener, Medi
 
                         } else {
 
-                            stopGlockBells();
+                            stopOrgan6();
 
                         }
 
@@ -5037,7 +5022,7 @@ public class MainActivity extends Activity implements View.OnTouchListener, Medi
 
                         } else {
 
-                            stopPianoOrgan();
+                            stopOrgan7();
 
                         }
 
@@ -5054,7 +5039,7 @@ public class MainActivity extends Activity implements View.OnTouchListener, Medi
 
                         } else {
 
-                            stopOrganV0();
+                            stopOrgan8();
 
                         }
 
@@ -5071,9 +5056,7 @@ public class MainActivity extends Activity implements View.OnTouchListener, Medi
 
                         } else {
 
-                            // Slot 9 under the cellos set still stops through the unnumbered
-                            // stopMusicBox.
-                            stopMusicBox();
+                            stopOrgan9();
 
                         }
 
@@ -5164,7 +5147,7 @@ public class MainActivity extends Activity implements View.OnTouchListener, Medi
 
                         } else {
 
-                            stopDeepOrgan();
+                            stopOrgan4();
 
                         }
 
@@ -5181,8 +5164,7 @@ public class MainActivity extends Activity implements View.OnTouchListener, Medi
 
                         } else {
 
-                            // Slot 5 stops through stopSynthOrgan here as in every organ set.
-                            stopSynthOrgan();
+                            stopOrgan5();
 
                         }
 
@@ -5199,7 +5181,7 @@ public class MainActivity extends Activity implements View.OnTouchListener, Medi
 
                         } else {
 
-                            stopGlockBells();
+                            stopOrgan6();
 
                         }
 
@@ -5216,7 +5198,7 @@ public class MainActivity extends Activity implements View.OnTouchListener, Medi
 
                         } else {
 
-                            stopPianoOrgan();
+                            stopOrgan7();
 
                         }
 
@@ -5233,7 +5215,7 @@ public class MainActivity extends Activity implements View.OnTouchListener, Medi
 
                         } else {
 
-                            stopOrganV0();
+                            stopOrgan8();
 
                         }
 
@@ -5250,7 +5232,7 @@ public class MainActivity extends Activity implements View.OnTouchListener, Medi
 
                         } else {
 
-                            stopMusicBox();
+                            stopOrgan9();
 
                         }
 
@@ -5340,7 +5322,7 @@ public class MainActivity extends Activity implements View.OnTouchListener, Medi
 
                         } else {
 
-                            stopDeepOrgan();
+                            stopOrgan4();
 
                         }
 
@@ -5357,7 +5339,7 @@ public class MainActivity extends Activity implements View.OnTouchListener, Medi
 
                         } else {
 
-                            stopSynthOrgan();
+                            stopOrgan5();
 
                         }
 
@@ -5374,8 +5356,7 @@ public class MainActivity extends Activity implements View.OnTouchListener, Medi
 
                         } else {
 
-                            // Slot 6 stops through stopGlockBells here as in every organ set.
-                            stopGlockBells();
+                            stopOrgan6();
 
                         }
 
@@ -5392,7 +5373,7 @@ public class MainActivity extends Activity implements View.OnTouchListener, Medi
 
                         } else {
 
-                            stopPianoOrgan();
+                            stopOrgan7();
 
                         }
 
@@ -5409,7 +5390,7 @@ public class MainActivity extends Activity implements View.OnTouchListener, Medi
 
                         } else {
 
-                            stopOrganV0();
+                            stopOrgan8();
 
                         }
 
@@ -5426,7 +5407,7 @@ public class MainActivity extends Activity implements View.OnTouchListener, Medi
 
                         } else {
 
-                            stopMusicBox();
+                            stopOrgan9();
 
                         }
 
@@ -5962,8 +5943,6 @@ public class MainActivity extends Activity implements View.OnTouchListener, Medi
 
                         } else {
 
-                            // Slot 9 calls stopMusicBox9. The unnumbered stopMusicBox belongs to
-                            // organ slot 9.
                             stopMusicBox9();
 
                         }
@@ -7028,12 +7007,12 @@ public class MainActivity extends Activity implements View.OnTouchListener, Medi
         stopOrgan1();
         stopOrgan2();
         stopOrgan3();
-        stopDeepOrgan();
-        stopSynthOrgan();
-        stopGlockBells();
-        stopPianoOrgan();
-        stopOrganV0();
-        stopMusicBox();
+        stopOrgan4();
+        stopOrgan5();
+        stopOrgan6();
+        stopOrgan7();
+        stopOrgan8();
+        stopOrgan9();
 
 
     }
@@ -7564,7 +7543,7 @@ public class MainActivity extends Activity implements View.OnTouchListener, Medi
      * after release, so a repeated call does nothing and the next play has to create a new player.
      * The null check also makes the call harmless when nothing is playing.
      */
-    public final void stopPianoOrgan(){
+    public final void stopOrgan7(){
      if(organ7Player != null){
      	organ7Player.stop();
 		organ7Player.release();
@@ -7576,7 +7555,7 @@ public class MainActivity extends Activity implements View.OnTouchListener, Medi
      /**
       * Same stop, release and null sequence for organ8Player and organ8Button.
       */
-     public final void stopOrganV0(){
+     public final void stopOrgan8(){
    	if(organ8Player != null){
    		organ8Player.stop();
    		organ8Player.release();
@@ -7589,7 +7568,7 @@ public class MainActivity extends Activity implements View.OnTouchListener, Medi
 	 * Same sequence for organ4Player and organ4Button. Every organ stop restores the same
 	 * deeporgan image.
 	 */
-	public final void stopDeepOrgan(){
+	public final void stopOrgan4(){
    	if(organ4Player != null){
    		organ4Player.stop();
    		organ4Player.release();
@@ -7601,7 +7580,7 @@ public class MainActivity extends Activity implements View.OnTouchListener, Medi
 	/**
 	 * Same sequence for organ5Player and organ5Button.
 	 */
-	public final void stopSynthOrgan(){
+	public final void stopOrgan5(){
    	if(organ5Player != null){
    		organ5Player.stop();
    		organ5Player.release();
@@ -7613,7 +7592,7 @@ public class MainActivity extends Activity implements View.OnTouchListener, Medi
 	/**
 	 * Same sequence for organ9Player and organ9Button.
 	 */
-	public final void stopMusicBox(){
+	public final void stopOrgan9(){
    	if(organ9Player != null){
    		organ9Player.stop();
 		organ9Player.release();
@@ -7625,7 +7604,7 @@ public class MainActivity extends Activity implements View.OnTouchListener, Medi
 	/**
 	 * Same sequence for organ6Player and organ6Button.
 	 */
-	public final void stopGlockBells(){
+	public final void stopOrgan6(){
      if(organ6Player != null){
      	organ6Player.stop();
 		organ6Player.release();
