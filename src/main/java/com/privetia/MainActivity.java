@@ -627,8 +627,8 @@ public class MainActivity extends Activity implements View.OnTouchListener, Medi
           @Override
           public void onClick(View view)
           {
-            // While permissionsDenied is true the click only asks for permissions again and does not
-            // open the list.
+            // While permissionsDenied is true the click only asks for permissions again and does
+            // not open the list.
             if (permissionsDenied)
               requestAudioAndStoragePermissions();
 			else {
